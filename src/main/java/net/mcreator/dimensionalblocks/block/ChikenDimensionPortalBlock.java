@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalblocks.block;
+
+public class ChikenDimensionPortalBlock extends DimensionPortalBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dimensionalblocks.item;
+
+public class DiamondDimensionItem extends DimensionItem {
+}

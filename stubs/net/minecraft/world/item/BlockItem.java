@@ -1,0 +1,11 @@
+// Stands in for the game's item of a block, which makes itself that block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}
